@@ -11,7 +11,7 @@ import d.a.a.a.i.b;
  */
 public class c {
     /** Error code of a recognition that heard nothing. */
-    public static final int NOTHING_HEARD = 1;
+    private static final int NOTHING_HEARD = 1;
     private static String heardText;
     private static String heardTranslation;
 

@@ -68,6 +68,7 @@ public class TranslateActivityTest {
         assertEquals(List.of("你好 Hello", "Thank you 谢谢"), Rows.of(list(), R.id.tv_item1, R.id.tv_item2));
         assertEquals(R.layout.item_translate_voice_left, list().getAdapter().getItemViewType(0));
         assertEquals(R.layout.item_translate_voice_right, list().getAdapter().getItemViewType(1));
+        assertEquals(3, activity.getSharedPreferences("sp", Context.MODE_PRIVATE).getInt("times", 0));
     }
 
     @Test
