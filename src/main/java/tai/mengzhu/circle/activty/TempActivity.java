@@ -281,16 +281,19 @@ public final class TempActivity extends AdActivity {
     }
 
     /**
-     * Does nothing while the input is empty. Rows added by populateItems stay unshown until there
-     * is text.
+     * Does nothing while the input is empty or not yet a number, such as "-" or ".". Rows added by
+     * populateItems stay unshown until there is a number.
      */
     public final void updateResults() {
         EditText editText = (EditText) _$_findCachedViewById(R.id.edinput);
         if (!TextUtils.isEmpty(editText.getText())) {
             MeasuringAdapetr measuringAdapetr = adapter;
             EditText editText2 = (EditText) _$_findCachedViewById(R.id.edinput);
-            // The text must parse as a double. Only empty text is screened out before this point.
-            measuringAdapetr.setValue(Double.parseDouble(editText2.getText().toString()));
+            try {
+                measuringAdapetr.setValue(Double.parseDouble(editText2.getText().toString()));
+            } catch (NumberFormatException e) {
+                return;
+            }
             adapter.setUnit(selectedUnit);
             adapter.notifyDataSetChanged();
         }

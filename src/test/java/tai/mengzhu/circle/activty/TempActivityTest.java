@@ -54,5 +54,10 @@ public class TempActivityTest {
 
         input.setText("");
         assertEquals(List.of("-17.777777778 °C(摄氏)"), rows());
+
+        input.setText("-");
+        assertEquals(List.of("-17.777777778 °C(摄氏)"), rows());
+        input.setText("-40");
+        assertEquals(List.of("-40 °C(摄氏)"), rows());
     }
 }
