@@ -32,8 +32,8 @@ public class ShouDianTongActivity extends AdActivity {
     ImageView torchButton;
     private CameraManager cameraManager;
     /**
-     * Last state this screen asked for, not read back from the camera. It starts false, so the
-     * first tap asks for the light on.
+     * Last state the camera accepted, not read back from it. It starts false, so the first tap
+     * asks for the light on.
      */
     protected boolean torchOn = false; /* 如果灯亮，则为true */
 
@@ -63,13 +63,14 @@ public class ShouDianTongActivity extends AdActivity {
             @Override
             public void onClick(View v) {
 
-                // Each tap asks for the opposite of the last requested state.
+                // Each tap asks for the opposite of the last accepted state.
                 boolean turnOn = !torchOn;
                 try {
                     // Addresses the camera whose id is "0".
                     cameraManager.setTorchMode("0", turnOn);
-                } catch (CameraAccessException e) {
+                } catch (CameraAccessException | IllegalArgumentException e) {
                     e.printStackTrace();
+                    return;
                 }
                 torchOn = turnOn;
             }

@@ -53,8 +53,8 @@ public class TranslateActivity extends AdActivity  {
      */
     private String speakLabel = "说中文";
     /**
-     * Non-null only while a press is recording. ACTION_UP uses it to tell a started recording from
-     * a press that opened nothing.
+     * Non-null only while a press is recording. ACTION_UP and ACTION_CANCEL use it to tell a started
+     * recording from a press that opened nothing.
      */
     private Dialog recordDialog = null;
 
@@ -113,8 +113,9 @@ public class TranslateActivity extends AdActivity  {
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 switch (motionEvent.getAction()) {
                     case MotionEvent.ACTION_UP:
-                        // A press that opened no dialog leaves recordDialog null, so its release
-                        // does nothing here.
+                    case MotionEvent.ACTION_CANCEL:
+                        // A press that opened no dialog leaves recordDialog null, so its release or
+                        // cancel does nothing here.
                         if (recordDialog != null) {
                             recordDialog.dismiss();
                             recordDialog = null;
@@ -151,6 +152,7 @@ public class TranslateActivity extends AdActivity  {
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 switch (motionEvent.getAction()) {
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         if (recordDialog != null) {
                             recordDialog.dismiss();
                             recordDialog = null;
