@@ -27,7 +27,7 @@ public class ShouDianTongActivity extends AdActivity {
     @BindView(R.id.bannerView)
     ViewGroup bannerView;
     @BindView(R.id.topbar)
-    QMUITopBarLayout topbar3;
+    QMUITopBarLayout topbar;
     @BindView(R.id.common)
     ImageView torchButton;
     private CameraManager cameraManager;
@@ -52,8 +52,8 @@ public class ShouDianTongActivity extends AdActivity {
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
     protected void initViews() {
-        topbar3.p("手电筒");
-        topbar3.k().setOnClickListener(this::onBackClick);
+        topbar.p("手电筒");
+        topbar.k().setOnClickListener(this::onBackClick);
 
         cameraManager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
         torchButton.setOnClickListener(new View.OnClickListener() {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.caihoguan.ria.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -21,9 +21,9 @@ public class ShouDianTongActivity_ViewBinding implements Unbinder {
     @UiThread
     public ShouDianTongActivity_ViewBinding(ShouDianTongActivity target, View source) {
         this.target = target;
-        target.topbar3 = c.c(source, R.id.topbar, "field 'topbar3'", QMUITopBarLayout.class);
-        target.torchButton = c.c(source, R.id.common, "field 'v3'", ImageView.class);
-        target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.torchButton = Utils.findRequiredViewAsType(source, R.id.common, "field 'torchButton'", ImageView.class);
+        target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class ShouDianTongActivity_ViewBinding implements Unbinder {
         }
         // Cleared before the fields, so any later unbind call is a no-op.
         this.target = null;
-        target.topbar3 = null;
+        target.topbar = null;
         target.torchButton = null;
         target.bannerView = null;
     }

@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.caihoguan.ria.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -21,13 +21,13 @@ public class TranslateActivity_ViewBinding implements Unbinder {
     @UiThread
     public TranslateActivity_ViewBinding(TranslateActivity target, View source) {
         this.target = target;
-        target.topbar = c.c(source, R.id.topBar, "field 'topbar'",
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topbar'",
                 QMUITopBarLayout.class);
-        target.recyclerView = c.c(source, R.id.rv, "field 'rv'",
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv, "field 'recyclerView'",
                 RecyclerView.class);
-        target.shuo_ch = c.c(source, R.id.shuo_ch, "field 'shuo_ch'",
+        target.shuo_ch = Utils.findRequiredViewAsType(source, R.id.shuo_ch, "field 'shuo_ch'",
                 TextView.class);
-        target.shuo_eh = c.c(source, R.id.shuo_eh, "field 'shuo_eh'",
+        target.shuo_eh = Utils.findRequiredViewAsType(source, R.id.shuo_eh, "field 'shuo_eh'",
                 TextView.class);
     }
 
