@@ -89,7 +89,7 @@ public class TranslateActivity extends AdActivity  {
                     if (result.b() == 0) {
                         currentVoiceModel.setContent(result.a());
                         currentVoiceModel.setTranslation(result.c());
-                        adapter.c(currentVoiceModel);
+                        adapter.addData(currentVoiceModel);
                         scrollToBottom();
 
                     } else {

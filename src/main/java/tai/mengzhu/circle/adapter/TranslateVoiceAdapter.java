@@ -36,7 +36,7 @@ public class TranslateVoiceAdapter extends BaseQuickAdapter<TranslateVoiceModel,
         // Every layout used as a view type needs a QMUILinearLayout qll_item plus tv_item1 and
         // tv_item2, because each row binds all three.
         QMUILinearLayout layout = helper.getView(R.id.qll_item);
-        layout.setRadius(e_2.a(p(), 10));
+        layout.setRadius(e_2.a(getContext(), 10));
         helper.setText(R.id.tv_item1, item.getContent());
         helper.setText(R.id.tv_item2, item.getTranslation());
     }

@@ -32,8 +32,8 @@ public class BjAdapterTest {
         list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
         BjAdapter adapter = new BjAdapter();
         list.setAdapter(adapter);
-        adapter.c(note("购物", "牛奶"));
-        adapter.c(note("会议", "周一"));
+        adapter.addData(note("购物", "牛奶"));
+        adapter.addData(note("会议", "周一"));
         assertEquals(List.of("购物 牛奶", "会议 周一"), Rows.of(list, androidx.media.R.id.title, R.id.content));
     }
 }
