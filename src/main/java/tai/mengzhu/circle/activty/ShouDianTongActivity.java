@@ -52,8 +52,8 @@ public class ShouDianTongActivity extends AdActivity {
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
     protected void initViews() {
-        topbar.p("手电筒");
-        topbar.k().setOnClickListener(this::onBackClick);
+        topbar.setTitle("手电筒");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         cameraManager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
         torchButton.setOnClickListener(new View.OnClickListener() {

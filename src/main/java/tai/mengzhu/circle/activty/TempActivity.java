@@ -13,13 +13,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caihoguan.ria.R;
-import com.qmuiteam.qmui.e.h_2;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.skin.QMUISkinManager;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.qmuiteam.qmui.widget.popup.a;
-import com.qmuiteam.qmui.widget.popup.b;
-import com.qmuiteam.qmui.widget.popup.c;
-import com.qmuiteam.qmui.widget.popup.d_2;
+import com.qmuiteam.qmui.widget.popup.QMUIBasePopup;
+import com.qmuiteam.qmui.widget.popup.QMUIPopup;
+import com.qmuiteam.qmui.widget.popup.QMUIPopups;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +50,7 @@ public final class TempActivity extends AdActivity {
     /**
      * These static accessors let the anonymous listeners below read and write the private fields.
      */
-    public static final c access$getPopup$p(TempActivity tempActivity) {
+    public static final QMUIPopup access$getPopup$p(TempActivity tempActivity) {
         return tempActivity.popup;
     }
 
@@ -59,7 +58,7 @@ public final class TempActivity extends AdActivity {
         return tempActivity.mActivity;
     }
 
-    public static final void access$setPopup$p(TempActivity tempActivity, c cVar) {
+    public static final void access$setPopup$p(TempActivity tempActivity, QMUIPopup cVar) {
         tempActivity.popup = cVar;
     }
 
@@ -82,7 +81,7 @@ public final class TempActivity extends AdActivity {
     /**
      * Latest popup shown by either unit label. Both lists store into this one field.
      */
-    private c popup;
+    private QMUIPopup popup;
 
     @Override
     protected int getLayoutId() {
@@ -91,8 +90,8 @@ public final class TempActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topbar)).p("温度转换");
-        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topbar)).k().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topbar)).setTitle("温度转换");
+        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topbar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
 
             @Override
             public final void onClick(View view) {
@@ -123,9 +122,9 @@ public final class TempActivity extends AdActivity {
 
                     @Override
                     public final void onItemClick(AdapterView<?> adapterView, View itemView, int i, long j) {
-                        a currentPopup = TempActivity.access$getPopup$p(TempActivity.this);
+                        QMUIBasePopup currentPopup = TempActivity.access$getPopup$p(TempActivity.this);
                         if (currentPopup != null) {
-                            currentPopup.b();
+                            currentPopup.dismiss();
                         }
                         TempActivity.access$setUnitIndex$p(TempActivity.this, i);
                         // Rows are rebuilt before updateResults so that its notifyDataSetChanged
@@ -139,15 +138,15 @@ public final class TempActivity extends AdActivity {
                 };
                 TempActivity activity = TempActivity.this;
                 BaseActivity context = TempActivity.access$getM$p(activity);
-                b builder = d_2.a(context, e_2.a(context, 150), e_2.a(context, 300), arrayAdapter, itemClickListener);
-                builder.E(3);
-                builder.K(1);
-                builder.O(true);
-                builder.J(e_2.a(context, 5));
-                builder.k(h_2.h(context));
-                builder.g(() -> {
+                QMUIPopup builder = QMUIPopups.listPopup(context, QMUIDisplayHelper.dp2px(context, 150), QMUIDisplayHelper.dp2px(context, 300), arrayAdapter, itemClickListener);
+                builder.animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER);
+                builder.preferredDirection(QMUIPopup.DIRECTION_BOTTOM);
+                builder.shadow(true);
+                builder.offsetYIfTop(QMUIDisplayHelper.dp2px(context, 5));
+                builder.skinManager(QMUISkinManager.defaultInstance(context));
+                builder.onDismiss(() -> {
                 });
-                TempActivity.access$setPopup$p(activity, ((c) builder).S(view));
+                TempActivity.access$setPopup$p(activity, builder.show(view));
             }
         });
         ((TextView) _$_findCachedViewById(R.id.tv_dqdw)).setOnClickListener(new View.OnClickListener() {
@@ -164,9 +163,9 @@ public final class TempActivity extends AdActivity {
                 AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
                     @Override
                     public final void onItemClick(AdapterView<?> adapterView, View itemView, int i, long j) {
-                        a currentPopup = TempActivity.access$getPopup$p(TempActivity.this);
+                        QMUIBasePopup currentPopup = TempActivity.access$getPopup$p(TempActivity.this);
                         if (currentPopup != null) {
-                            currentPopup.b();
+                            currentPopup.dismiss();
                         }
                         TextView textView = (TextView) TempActivity.this._$_findCachedViewById(R.id.tv_dqdw);
                         textView.setText((CharSequence) arrayList.get(i));
@@ -189,15 +188,15 @@ public final class TempActivity extends AdActivity {
                 };
                 TempActivity activity = TempActivity.this;
                 BaseActivity context = TempActivity.access$getM$p(activity);
-                b builder = d_2.a(context, e_2.a(context, 150), e_2.a(context, 300), arrayAdapter, itemClickListener);
-                builder.E(3);
-                builder.K(1);
-                builder.O(true);
-                builder.J(e_2.a(context, 5));
-                builder.k(h_2.h(context));
-                builder.g(() -> {
+                QMUIPopup builder = QMUIPopups.listPopup(context, QMUIDisplayHelper.dp2px(context, 150), QMUIDisplayHelper.dp2px(context, 300), arrayAdapter, itemClickListener);
+                builder.animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER);
+                builder.preferredDirection(QMUIPopup.DIRECTION_BOTTOM);
+                builder.shadow(true);
+                builder.offsetYIfTop(QMUIDisplayHelper.dp2px(context, 5));
+                builder.skinManager(QMUISkinManager.defaultInstance(context));
+                builder.onDismiss(() -> {
                 });
-                TempActivity.access$setPopup$p(activity, ((c) builder).S(view));
+                TempActivity.access$setPopup$p(activity, builder.show(view));
             }
         });
         ((EditText) _$_findCachedViewById(R.id.edinput)).addTextChangedListener(new TextWatcher() {

@@ -70,8 +70,8 @@ public class TranslateActivity extends AdActivity  {
 
     @Override
     protected void initViews() {
-        topbar.p("翻译");
-        topbar.l(R.mipmap.back_icon,R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topbar.setTitle("翻译");
+        topbar.addLeftImageButton(R.mipmap.back_icon,R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
         initRecycler();
         initTouchListeners();
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.caihoguan.ria.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class TranslateVoiceAdapter extends BaseQuickAdapter<TranslateVoiceModel,
         // Every layout used as a view type needs a QMUILinearLayout qll_item plus tv_item1 and
         // tv_item2, because each row binds all three.
         QMUILinearLayout layout = helper.getView(R.id.qll_item);
-        layout.setRadius(e_2.a(getContext(), 10));
+        layout.setRadius(QMUIDisplayHelper.dp2px(getContext(), 10));
         helper.setText(R.id.tv_item1, item.getContent());
         helper.setText(R.id.tv_item2, item.getTranslation());
     }

@@ -9,14 +9,13 @@ import android.hardware.camera2.CameraManager;
 import android.view.View;
 
 import com.caihoguan.ria.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
-
-import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShouDianTongActivityTest {
@@ -25,9 +24,8 @@ public class ShouDianTongActivityTest {
         ShouDianTongActivity activity = Robolectric.buildActivity(ShouDianTongActivity.class).setup().get();
         CameraManager cameras = activity.getSystemService(CameraManager.class);
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
-        ArrayList<View> titles = new ArrayList<>();
-        activity.findViewById(R.id.topbar).findViewsWithText(titles, "手电筒", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, titles.size());
+        QMUITopBarLayout topbar = activity.findViewById(R.id.topbar);
+        assertEquals("手电筒", topbar.getTitleView().getText().toString());
 
         View torch = activity.findViewById(R.id.common);
         torch.performClick();
