@@ -100,10 +100,9 @@ public final class TempActivity extends AdActivity {
         });
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
-        RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.rv);
-        recyclerView2.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         adapter.setUnit(selectedUnit);
-        ((RecyclerView) _$_findCachedViewById(R.id.rv)).addItemDecoration(new DividerItemDecoration(mActivity, 0, DpUtils.dp2px(mActivity, 0.5f), getResources().getColor(R.color.white)));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mActivity, 0, DpUtils.dp2px(mActivity, 0.5f), getResources().getColor(R.color.white)));
         ((TextView) _$_findCachedViewById(R.id.tv_mb)).setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -286,10 +285,8 @@ public final class TempActivity extends AdActivity {
     public final void updateResults() {
         EditText editText = (EditText) _$_findCachedViewById(R.id.edinput);
         if (!TextUtils.isEmpty(editText.getText())) {
-            MeasuringAdapetr measuringAdapetr = adapter;
-            EditText editText2 = (EditText) _$_findCachedViewById(R.id.edinput);
             try {
-                measuringAdapetr.setValue(Double.parseDouble(editText2.getText().toString()));
+                adapter.setValue(Double.parseDouble(editText.getText().toString()));
             } catch (NumberFormatException e) {
                 return;
             }
